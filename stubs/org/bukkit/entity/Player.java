@@ -7,7 +7,6 @@ import org.bukkit.inventory.ItemStack;
 public class Player {
 	public class Inventory extends ArrayList<ItemStack> { public void addItem(ItemStack... items) { addAll(List.of(items)); } }
 	Inventory inventory = new Inventory();
-	public Player() {}
 	public void sendMessage(String message) { System.out.println(message); }
 	public Inventory getInventory() { return inventory; }
 }
